@@ -1,0 +1,19 @@
+package com.example.app.Abstrct;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for screens whose layout is set through data binding; subclasses call bindView before
+ * touching exitactsBinding.
+ */
+public abstract class Activity_Exit<B extends ViewDataBinding> extends AppCompatActivity {
+    protected B exitactsBinding;
+
+    public void bindView(int layoutResId) {
+        // Sets the content view and stores the binding; exitactsBinding stays null until this
+        // runs.
+        this.exitactsBinding = DataBindingUtil.setContentView(this, layoutResId);
+    }
+}

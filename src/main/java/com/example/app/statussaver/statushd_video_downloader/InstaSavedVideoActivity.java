@@ -1,0 +1,107 @@
+package com.example.app.statussaver.statushd_video_downloader;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.example.app.R;
+import com.example.app.statussaver.statushd_video_downloader.interfaces.FileListClickInterface;
+import com.example.app.statussaver.statushd_video_downloader.status_util.Utils;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import vocsy.ads.CustomAdsListener;
+import vocsy.ads.GoogleAds;
+
+/**
+ * Instagram counterpart of FcebookSavedVideoActivity, with a banner ad added in the nativeLay
+ * container.
+ */
+public class InstaSavedVideoActivity extends AppCompatActivity implements FileListClickInterface {
+    RecyclerView rvFileList;
+    ImageView imBack;
+    SwipeRefreshLayout swiperefresh;
+    TextView tv_NoResult;
+    private ArrayList<File> fileArrayList;
+    private Download_FileListAdapter fileListAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_josh_saved_video);
+        GoogleAds.getInstance().admobBanner(this, (LinearLayout) findViewById(R.id.nativeLay));
+        rvFileList = (RecyclerView) findViewById(R.id.rv_fileList);
+        swiperefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefresh);
+        tv_NoResult = (TextView) findViewById(R.id.tv_NoResult);
+        imBack = findViewById(R.id.imBack);
+
+        imBack.setOnClickListener(view -> {
+            onBackPressed();
+        });
+
+        swiperefresh.setOnRefreshListener(() -> {
+                    // The list is reread synchronously, so the spinner can be stopped right after.
+                    getAllFiles();
+                    swiperefresh.setRefreshing(false);
+                }
+        );
+        getAllFiles();
+    }
+
+    private void getAllFiles() {
+        // A new list is made on every call, so a refresh replaces the entries instead of appending
+        // to them.
+        fileArrayList = new ArrayList<File>();
+        File statusDirectory = Utils.RootDirectoryInstaShow;
+        // listFiles returns null when the directory is missing or unreadable. In that case the old
+        // adapter stays attached while the list is empty and the no-result text shows.
+        File[] listFiles = statusDirectory.listFiles();
+        if (listFiles != null) {
+            for (File add : listFiles) {
+                this.fileArrayList.add(add);
+            }
+            fileListAdapter = new Download_FileListAdapter(this, fileArrayList, this);
+            rvFileList.setAdapter(fileListAdapter);
+        }
+
+        if (fileArrayList.isEmpty()) {
+            tv_NoResult.setVisibility(View.VISIBLE);
+        } else {
+            tv_NoResult.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public void getPosition(final int position, File file) {
+        GoogleAds.getInstance().showCounterInterstitialAd(this, new CustomAdsListener() {
+            @Override
+            public void onFinish() {
+                Intent intent = new Intent(InstaSavedVideoActivity.this, Download_FullViewActivity.class);
+                // The full list and the tapped position are sent so the viewer can page through
+                // every file.
+                intent.putExtra("ImageDataFile", fileArrayList);
+                intent.putExtra("Position", position);
+                startActivity(intent);
+            }
+        });
+
+    }
+}
