@@ -93,8 +93,8 @@ public class MUSIC_FRAGMENT extends AppCompatActivity {
 
         gift = findViewById(R.id.gift);
 
+        drawer_layout = findViewById(R.id.drawer_layout);
         nav_view = findViewById(R.id.nav_view);
-        // Every menu choice ends by closing drawer_layout, which is never assigned here.
         nav_view.setNavigationItemSelectedListener(this::handleNavigationItem);
     }
 

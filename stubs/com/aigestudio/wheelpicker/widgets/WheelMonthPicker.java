@@ -1,0 +1,13 @@
+// Stand-in for the WheelPicker view library's month wheel: an inflatable view and nothing more.
+package com.aigestudio.wheelpicker.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+
+public class WheelMonthPicker extends WheelPicker {
+    public WheelMonthPicker(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
