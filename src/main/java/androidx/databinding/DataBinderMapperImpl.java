@@ -20,10 +20,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             Object tag = view.getTag();
-            if (layoutId == R.layout.activity_full_view_new && "layout/activity_full_view_new_0".equals(tag)) {
+            if (!(tag instanceof String) || getLayoutId((String) tag) != layoutId) {
+                return null;
+            }
+            if (layoutId == R.layout.activity_full_view_new) {
                 return new ActivityFullViewNewBindingImpl(component, view);
             }
-            if (layoutId == R.layout.hd_activity_facebook && "layout/hd_activity_facebook_0".equals(tag)) {
+            if (layoutId == R.layout.hd_activity_facebook) {
                 return new HdActivityFacebookBindingImpl(component, view);
             }
             return null;
