@@ -152,6 +152,40 @@ public class ScreensTest {
         assertTrue(a.isFinishing());
     }
 
+    private static DrawerLayout openDrawerByButton(Activity a) {
+        DrawerLayout drawer = a.findViewById(R.id.drawer_layout);
+        a.findViewById(R.id.drawer).performClick();
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        return drawer;
+    }
+
+    private static Intent pick(Activity a, int item) {
+        DrawerLayout drawer = openDrawerByButton(a);
+        NavigationView nav = a.findViewById(R.id.nav_view);
+        assertTrue(nav.getMenu().performIdentifierAction(item, 0));
+        Intent started = next(a);
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        return started;
+    }
+
+    @Test
+    public void drawerButtonOpensDrawerOnFoldersGuideAndMusic() {
+        ALL_FOLDER_FRAGMENT folders = open(ALL_FOLDER_FRAGMENT.class);
+        assertView(folders.getString(R.string.privacy_policy), pick(folders, R.id.privacy));
+        assertNull(pick(folders, R.id.rate));
+
+        GuideActivity guide = open(GuideActivity.class);
+        assertView(store(guide), pick(guide, R.id.rate));
+        Intent home = pick(guide, R.id.home);
+        assertOpens(Start_Activity.class, home);
+        assertTrue(home.getBooleanExtra("my_boolean_key", false));
+        assertTrue(guide.isFinishing());
+
+        openDrawerByButton(open(MUSIC_FRAGMENT.class));
+    }
+
     @Test
     public void guideHasBothBannerSlotsAndCloseFinishes() {
         GuideActivity a = open(GuideActivity.class);

@@ -76,6 +76,8 @@ public class ALL_FOLDER_FRAGMENT extends AppCompatActivity {
 
         getIds();
 
+        adsandnavigation();
+
         // Spinner is turned on right after the first load starts; onPostExecute turns it off.
         new loadVideos().execute();
         refershLayout.setRefreshing(true);
@@ -110,12 +112,11 @@ public class ALL_FOLDER_FRAGMENT extends AppCompatActivity {
 
         gift = findViewById(R.id.gift);
 
+        drawer_layout = findViewById(R.id.drawer_layout);
+        nav_view = findViewById(R.id.nav_view);
+        nav_view.setNavigationItemSelectedListener(this::handleNavigationItem);
     }
 
-    /**
-     * drawer_layout is never assigned here, so this and the drawer close calls throw
-     * NullPointerException.
-     */
     public void openDrawerOnClick(View view) {
 
         drawer_layout.openDrawer(GravityCompat.START);

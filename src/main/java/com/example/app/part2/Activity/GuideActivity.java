@@ -40,12 +40,13 @@ public class GuideActivity extends AppCompatActivity {
         ImageView bt_close=findViewById(R.id.im_close);
         bt_close.setOnClickListener(view -> onBackPressed());
 
+        drawer_layout = findViewById(R.id.drawer_layout);
+        nav_view = findViewById(R.id.nav_view);
+        nav_view.setNavigationItemSelectedListener(this::onNavigationItemSelected);
     }
 
     @SuppressLint("WrongConstant")
     public void openDrawerOnClick(View view) {
-        // drawer_layout is never assigned in this class, so this throws unless it is set elsewhere
-        // first.
         drawer_layout.openDrawer(Gravity.START);
     }
 
