@@ -84,17 +84,9 @@ public class ScreensTest {
         assertView(store(a), click(a, R.id.rate));
         assertView(privacy, click(a, R.id.privacy));
 
-        DrawerLayout drawer = a.findViewById(R.id.drawer_layout);
-        NavigationView nav = a.findViewById(R.id.nav_view);
         int[] items = {R.id.home, R.id.rate, R.id.share, R.id.privacy, R.id.more};
         for (int item : items) {
-            a.findViewById(R.id.drawer).performClick();
-            settle(drawer);
-            assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-            assertTrue(nav.getMenu().performIdentifierAction(item, 0));
-            Intent started = next(a);
-            settle(drawer);
-            assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+            Intent started = pick(a, item);
             if (item == R.id.home) assertNull(started);
             else if (item == R.id.share) assertEquals(store(a), sharedText(started));
             else assertView(item == R.id.privacy ? privacy : store(a), started);
