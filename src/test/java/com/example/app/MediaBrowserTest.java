@@ -2,6 +2,7 @@ package com.example.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -151,6 +153,18 @@ public class MediaBrowserTest {
     }
 
     @Test
+    public void imageListRefreshAfterItsPhotosAreRemovedShowsNoDataAndNoStalePhotos() throws Exception {
+        photos("Camera", 2);
+        IMAGE_LIST_ACTIVITY list = open(IMAGE_LIST_ACTIVITY.class, folderTap(0));
+        for (File photo : new File(Environment.getExternalStorageDirectory(), "Camera").listFiles()) {
+            assertTrue(photo.delete());
+        }
+        pull(list.findViewById(R.id.refershLayout));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.txtNoData).getVisibility());
+        assertNull(((RecyclerView) list.findViewById(R.id.rvFolderList)).getAdapter());
+    }
+
+    @Test
     public void fullImageViewOpensOnTappedPhotoAndHoldsWholeList() throws IOException {
         photos("Camera", 3);
         IMAGE_LIST_ACTIVITY list = open(IMAGE_LIST_ACTIVITY.class, folderTap(0));
@@ -234,6 +248,7 @@ public class MediaBrowserTest {
     public void playerNextAndPreviousMoveToNeighbourAndWrapAtBothEnds() throws IOException {
         tracks();
         PLAY_MUSIC_ACTIVITY player = openPlayer(0);
+        player.findViewById(R.id.ivPlay).performClick();
         player.findViewById(R.id.ivPrew).performClick();
         assertPlaying(player, 2, "Gamma", "Cid");
         player.findViewById(R.id.ivNext).performClick();
@@ -255,7 +270,7 @@ public class MediaBrowserTest {
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_TITLE, title);
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_ALBUM, album);
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_ARTIST, artist);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse(path)), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse(path)), new ShadowMediaPlayer.MediaInfo(1000 * (trackPaths.size() + 1), 0));
         trackPaths.add(path);
     }
 
@@ -275,6 +290,9 @@ public class MediaBrowserTest {
         ShadowMediaPlayer shadow = shadowOf(current());
         assertEquals(DataSource.toDataSource(context, Uri.parse(trackPaths.get(track))), shadow.getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadow.getState());
+        assertEquals(1000 * (track + 1), ((SeekBar) player.findViewById(R.id.seekBar)).getMax());
+        ImageView play = player.findViewById(R.id.ivPlay);
+        assertEquals(R.drawable.ic_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
         for (MediaPlayer old : players.subList(0, players.size() - 1)) {
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
         }

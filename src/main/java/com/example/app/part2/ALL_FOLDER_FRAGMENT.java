@@ -39,11 +39,10 @@ public class ALL_FOLDER_FRAGMENT extends AppCompatActivity {
     SwipeRefreshLayout refershLayout;
     LinearLayout llImpty;
     /**
-     * Static, so the list and adapter outlive this activity instance and are shared by every
-     * instance.
+     * Static, so the list outlives this activity instance and is shared by every instance.
      */
     static ArrayList<FOLDER_MODEL> folderModelList;
-    static FOLDER_ADAPTER adapter;
+    FOLDER_ADAPTER adapter;
     GetMedia mGetMedia;
     ImageView back;
 
@@ -186,6 +185,7 @@ public class ALL_FOLDER_FRAGMENT extends AppCompatActivity {
                 adapter = new FOLDER_ADAPTER(ALL_FOLDER_FRAGMENT.this, folderModels, ALL_FOLDER_FRAGMENT.this);
                 rvFolderList.setAdapter(adapter);
             } else {
+                rvFolderList.setAdapter(null);
                 llImpty.setVisibility(View.VISIBLE);
             }
             refershLayout.setRefreshing(false);

@@ -176,6 +176,7 @@ public class MUSIC_FRAGMENT extends AppCompatActivity {
                 MUSIC_ADAPTER adapter = new MUSIC_ADAPTER(MUSIC_FRAGMENT.this, folderModels);
                 rvFolderList.setAdapter(adapter);
             } else {
+                rvFolderList.setAdapter(null);
                 llImpty.setVisibility(View.VISIBLE);
             }
             refershLayout.setRefreshing(false);

@@ -21,6 +21,7 @@ import com.example.app.part2.Model.MODEL_GALLERY_PHOTO_MODEL;
 import com.example.app.part2.Utils.GetMedia;
 import com.google.android.material.navigation.NavigationView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import vocsy.ads.GoogleAds;
@@ -121,19 +122,23 @@ public class IMAGE_LIST_ACTIVITY extends AppCompatActivity {
         public List<MODEL_GALLERY_PHOTO_MODEL> doInBackground(String... strings) {
 
             // Runs off the main thread. It rescans all image folders and picks the one at "pos"
-            // (default 0), so the index must match the folder order of that scan or get throws.
-            List<MODEL_GALLERY_PHOTO_MODEL> list = mGetMedia.getImageFolder(IMAGE_LIST_ACTIVITY.this).get(getIntent().getIntExtra("pos",0)).getAlbumPhotos();
+            // (default 0); a folder whose photos were all removed is gone from the scan, so an
+            // index past its end gives an empty list.
+            List<MODEL_GALLERY_ALBUM_MODEL> folders = mGetMedia.getImageFolder(IMAGE_LIST_ACTIVITY.this);
+            int pos = getIntent().getIntExtra("pos",0);
+            List<MODEL_GALLERY_PHOTO_MODEL> list = pos < folders.size() ? folders.get(pos).getAlbumPhotos() : new ArrayList<>();
             return list;
         }
 
         @Override
         public void onPostExecute(List<MODEL_GALLERY_PHOTO_MODEL> folderList) {
             super.onPostExecute(folderList);
-            // An empty folder shows the no-data text and leaves any earlier adapter in place.
+            // An empty folder shows the no-data text and drops any earlier adapter.
             if (folderList.size() != 0) {
                 rvFolderList.setLayoutManager(new GridLayoutManager(IMAGE_LIST_ACTIVITY.this, 2));
                 rvFolderList.setAdapter(new IMG_LIST_ADAPTER(IMAGE_LIST_ACTIVITY.this, IMAGE_LIST_ACTIVITY.this, folderList));
             } else {
+                rvFolderList.setAdapter(null);
                 txtNoData.setVisibility(View.VISIBLE);
             }
             // Always stops the refresh spinner, whether or not photos were found.

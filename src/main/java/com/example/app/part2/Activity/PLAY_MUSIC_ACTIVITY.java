@@ -121,6 +121,8 @@ public class PLAY_MUSIC_ACTIVITY extends AppCompatActivity {
                 tvTitle.setText(audioModelList.get(position).getaName());
                 tvArtist.setText(audioModelList.get(position).getaArtist());
                 myMediaPlayer.start();
+                songSeekbar.setMax(myMediaPlayer.getDuration());
+                ivPlay.setImageResource(R.drawable.ic_pause);
 
             }
         });
@@ -128,8 +130,7 @@ public class PLAY_MUSIC_ACTIVITY extends AppCompatActivity {
         ivPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Refreshes the maximum here because previous/next create a new player without
-                // updating it.
+                // Refreshes the maximum from the current player, as data(), previous and next do.
                 songSeekbar.setMax(myMediaPlayer.getDuration());
                 if (myMediaPlayer.isPlaying()) {
                     ivPlay.setImageResource(R.drawable.ic_play);
@@ -157,6 +158,8 @@ public class PLAY_MUSIC_ACTIVITY extends AppCompatActivity {
                 tvTitle.setText(audioModelList.get(position).getaName());
                 tvArtist.setText(audioModelList.get(position).getaArtist());
                 myMediaPlayer.start();
+                songSeekbar.setMax(myMediaPlayer.getDuration());
+                ivPlay.setImageResource(R.drawable.ic_pause);
             }
         });
 
