@@ -49,9 +49,8 @@ public class Download_FileListAdapter extends RecyclerView.Adapter<Download_File
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int position) {
         final File fileItem = this.fileArrayList.get(position);
         try {
-            // A name with no dot makes lastIndexOf return -1, so substring throws. The catch below
-            // then leaves the play icon, its click and the thumbnail unset for that row.
-            if (fileItem.getName().substring(fileItem.getName().lastIndexOf(".")).equals(".mp4")) {
+            // A name with no dot is not an .mp4, so its row hides the play icon.
+            if (fileItem.getName().endsWith(".mp4")) {
                 viewHolder.iv_play.setVisibility(View.VISIBLE);
             } else {
                 viewHolder.iv_play.setVisibility(View.GONE);

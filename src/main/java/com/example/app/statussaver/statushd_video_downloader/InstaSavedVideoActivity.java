@@ -61,16 +61,16 @@ public class InstaSavedVideoActivity extends AppCompatActivity implements FileLi
         // to them.
         fileArrayList = new ArrayList<File>();
         File statusDirectory = Utils.RootDirectoryInstaShow;
-        // listFiles returns null when the directory is missing or unreadable. In that case the old
-        // adapter stays attached while the list is empty and the no-result text shows.
+        // listFiles returns null when the directory is missing or unreadable. In that case the list
+        // stays empty, the adapter shows it empty and the no-result text shows.
         File[] listFiles = statusDirectory.listFiles();
         if (listFiles != null) {
             for (File add : listFiles) {
                 this.fileArrayList.add(add);
             }
-            fileListAdapter = new Download_FileListAdapter(this, fileArrayList, this);
-            rvFileList.setAdapter(fileListAdapter);
         }
+        fileListAdapter = new Download_FileListAdapter(this, fileArrayList, this);
+        rvFileList.setAdapter(fileListAdapter);
 
         if (fileArrayList.isEmpty()) {
             tv_NoResult.setVisibility(View.VISIBLE);

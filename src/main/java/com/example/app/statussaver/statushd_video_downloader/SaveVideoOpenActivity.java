@@ -158,10 +158,12 @@ public class SaveVideoOpenActivity extends AppCompatActivity {
                 playPuase.setImageResource(R.drawable.ic_pause_new);
 
                 videoView.start();
-                // The overlay hides 2000 ms after resuming. Several quick taps queue several
-                // hides.
+                // The overlay hides 2000 ms after resuming, unless the video was paused again by
+                // then.
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    rlPlaypause.setVisibility(View.GONE);
+                    if (videoView.isPlaying()) {
+                        rlPlaypause.setVisibility(View.GONE);
+                    }
                 }, 2000);
                 return false;
             }
