@@ -7,7 +7,6 @@ import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -30,7 +29,7 @@ public class GuideActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
-        GoogleAds.getInstance().admobBanner(this, (LinearLayout) findViewById(R.id.nativeLay));
+        GoogleAds.getInstance().admobBanner(this, findViewById(R.id.nativeLay));
         // Both banner calls use the same ad helper, one per layout slot.
         GoogleAds.getInstance().admobBanner(GuideActivity.this, findViewById(R.id.nativeLay1));
         adsandnavigation();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -67,7 +66,7 @@ public class IMAGE_LIST_ACTIVITY extends AppCompatActivity {
 
 
 
-        GoogleAds.getInstance().admobBanner(this, (LinearLayout) findViewById(R.id.nativeLay));
+        GoogleAds.getInstance().admobBanner(this, findViewById(R.id.nativeLay));
 
         adsandnavigation();
         // Views must be looked up here before the load task starts, because its callbacks use

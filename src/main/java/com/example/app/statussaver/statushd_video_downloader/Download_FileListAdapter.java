@@ -91,9 +91,9 @@ public class Download_FileListAdapter extends RecyclerView.Adapter<Download_File
 
         public ViewHolder(View view) {
             super(view);
-            rl_main = (RelativeLayout) view.findViewById(R.id.rl_main);
-            pc = (ImageView) view.findViewById(R.id.pc);
-            iv_play = (ImageView) view.findViewById(R.id.iv_play);
+            rl_main = view.findViewById(R.id.rl_main);
+            pc = view.findViewById(R.id.pc);
+            iv_play = view.findViewById(R.id.iv_play);
         }
     }
 }

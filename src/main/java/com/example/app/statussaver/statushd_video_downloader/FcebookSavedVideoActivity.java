@@ -38,9 +38,9 @@ public class FcebookSavedVideoActivity extends AppCompatActivity implements File
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_josh_saved_video);
-        rvFileList = (RecyclerView) findViewById(R.id.rv_fileList);
-        swiperefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefresh);
-        tv_NoResult = (TextView) findViewById(R.id.tv_NoResult);
+        rvFileList = findViewById(R.id.rv_fileList);
+        swiperefresh = findViewById(R.id.swiperefresh);
+        tv_NoResult = findViewById(R.id.tv_NoResult);
         imBack = findViewById(R.id.imBack);
 
         imBack.setOnClickListener(view -> {

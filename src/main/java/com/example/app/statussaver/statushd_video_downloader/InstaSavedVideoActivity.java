@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,10 +36,10 @@ public class InstaSavedVideoActivity extends AppCompatActivity implements FileLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_josh_saved_video);
-        GoogleAds.getInstance().admobBanner(this, (LinearLayout) findViewById(R.id.nativeLay));
-        rvFileList = (RecyclerView) findViewById(R.id.rv_fileList);
-        swiperefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefresh);
-        tv_NoResult = (TextView) findViewById(R.id.tv_NoResult);
+        GoogleAds.getInstance().admobBanner(this, findViewById(R.id.nativeLay));
+        rvFileList = findViewById(R.id.rv_fileList);
+        swiperefresh = findViewById(R.id.swiperefresh);
+        tv_NoResult = findViewById(R.id.tv_NoResult);
         imBack = findViewById(R.id.imBack);
 
         imBack.setOnClickListener(view -> {

@@ -73,40 +73,38 @@ public class SaveVideoOpenActivity extends AppCompatActivity {
             shareImageVideoOnWhatsapp(context, videoUrl, true);
         });
         facebook.setOnClickListener(view -> {
-            Intent intent2 = new Intent("android.intent.action.SEND");
+            Intent intent2 = new Intent(Intent.ACTION_SEND);
             intent2.setType("video/*");
             // Sharing goes through FileProvider because other apps can't read a raw file path. The
             // file must sit under a path the provider is set up to serve, or getUriForFile throws;
             // this click has no catch for that.
             Uri uriForFile = FileProvider.getUriForFile(getApplicationContext(), "com.example.app.provider", new File(videoUrl));
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content
-            // URI.
-            intent2.addFlags(1);
-            intent2.putExtra("android.intent.extra.STREAM", uriForFile);
-            intent2.putExtra("android.intent.extra.TEXT", getString(R.string.share) + getPackageName());
+            // Lets the receiving app read the content URI.
+            intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent2.putExtra(Intent.EXTRA_STREAM, uriForFile);
+            intent2.putExtra(Intent.EXTRA_TEXT, getString(R.string.share) + getPackageName());
             // Pinning the package limits the chooser to Facebook. ActivityNotFoundException then
             // means the app is not installed.
             intent2.setPackage("com.facebook.katana");
             try {
                 startActivity(Intent.createChooser(intent2, "Share Video..."));
             } catch (ActivityNotFoundException e) {
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this, "Please Install Facebook", 1).show();
+                Toast.makeText(this, "Please Install Facebook", Toast.LENGTH_LONG).show();
             }
         });
         insta.setOnClickListener(view -> {
-            Intent dataIntent = new Intent("android.intent.action.SEND");
+            Intent dataIntent = new Intent(Intent.ACTION_SEND);
             dataIntent.setType("video/*");
             Uri uriForFile = FileProvider.getUriForFile(getApplicationContext(), "com.example.app.provider", new File(videoUrl));
-            dataIntent.addFlags(1);
-            dataIntent.putExtra("android.intent.extra.STREAM", uriForFile);
-            dataIntent.putExtra("android.intent.extra.TEXT", getString(R.string.share) + getPackageName());
+            dataIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            dataIntent.putExtra(Intent.EXTRA_STREAM, uriForFile);
+            dataIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share) + getPackageName());
             // Pinned to Instagram, in the same way as the Facebook share.
             dataIntent.setPackage("com.instagram.android");
             try {
                 startActivity(Intent.createChooser(dataIntent, "Share Video..."));
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(this, "Please Install Instagram", 1).show();
+                Toast.makeText(this, "Please Install Instagram", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -118,12 +116,12 @@ public class SaveVideoOpenActivity extends AppCompatActivity {
             // The try covers URI creation too, so a path the provider can't serve only logs an
             // error.
             try {
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("video/*");
                 Uri uriForFile = FileProvider.getUriForFile(getApplicationContext(), "com.example.app.provider", new File(videoUrl));
-                shareIntent.addFlags(1);
-                shareIntent.putExtra("android.intent.extra.STREAM", uriForFile);
-                shareIntent.putExtra("android.intent.extra.TEXT", getString(R.string.share) + getPackageName());
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                shareIntent.putExtra(Intent.EXTRA_STREAM, uriForFile);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share) + getPackageName());
                 startActivity(Intent.createChooser(shareIntent, "Share Your Video!"));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -171,13 +169,13 @@ public class SaveVideoOpenActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        back = (ImageView) findViewById(R.id.back);
-        videoView = (VideoView) findViewById(R.id.vv);
-        playPuase = (ImageView) findViewById(R.id.play_pause);
-        rlPlaypause = (RelativeLayout) findViewById(R.id.playing_status);
-        whatsapp = (ImageView) findViewById(R.id.whatsapp);
-        facebook = (ImageView) findViewById(R.id.facebook);
-        insta = (ImageView) findViewById(R.id.insta);
+        back = findViewById(R.id.back);
+        videoView = findViewById(R.id.vv);
+        playPuase = findViewById(R.id.play_pause);
+        rlPlaypause = findViewById(R.id.playing_status);
+        whatsapp = findViewById(R.id.whatsapp);
+        facebook = findViewById(R.id.facebook);
+        insta = findViewById(R.id.insta);
     }
 
     /**
@@ -199,18 +197,17 @@ public class SaveVideoOpenActivity extends AppCompatActivity {
         // before the try below.
         Uri uriForFile = FileProvider.getUriForFile(context, "com.example.app.provider", new File(path));
         Intent shareintent = new Intent();
-        shareintent.setAction("android.intent.action.SEND");
+        shareintent.setAction(Intent.ACTION_SEND);
         shareintent.setPackage("com.whatsapp");
-        shareintent.putExtra("android.intent.extra.TEXT", context.getString(R.string.share) + context.getPackageName());
-        shareintent.putExtra("android.intent.extra.STREAM", uriForFile);
+        shareintent.putExtra(Intent.EXTRA_TEXT, context.getString(R.string.share) + context.getPackageName());
+        shareintent.putExtra(Intent.EXTRA_STREAM, uriForFile);
         if (isVideo) {
             shareintent.setType("video/*");
         } else {
             shareintent.setType("image/*");
         }
 
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION.
-        shareintent.addFlags(1);
+        shareintent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             // No chooser is shown, so a missing WhatsApp surfaces as the exception caught here.
             context.startActivity(shareintent);
