@@ -173,8 +173,7 @@ public class MUSIC_FRAGMENT extends AppCompatActivity {
             if (folderModels.size() != 0) {
                 rvFolderList.setLayoutManager(new GridLayoutManager(MUSIC_FRAGMENT.this, 2));
                 // A new adapter is built per refresh instead of updating the old one.
-                MUSIC_ADAPTER adapter = new MUSIC_ADAPTER(MUSIC_FRAGMENT.this, folderModels);
-                rvFolderList.setAdapter(adapter);
+                rvFolderList.setAdapter(new MUSIC_ADAPTER(MUSIC_FRAGMENT.this, folderModels));
             } else {
                 rvFolderList.setAdapter(null);
                 llImpty.setVisibility(View.VISIBLE);

@@ -125,8 +125,7 @@ public class IMAGE_LIST_ACTIVITY extends AppCompatActivity {
             // index past its end gives an empty list.
             List<MODEL_GALLERY_ALBUM_MODEL> folders = mGetMedia.getImageFolder(IMAGE_LIST_ACTIVITY.this);
             int pos = getIntent().getIntExtra("pos",0);
-            List<MODEL_GALLERY_PHOTO_MODEL> list = pos < folders.size() ? folders.get(pos).getAlbumPhotos() : new ArrayList<>();
-            return list;
+            return pos < folders.size() ? folders.get(pos).getAlbumPhotos() : new ArrayList<>();
         }
 
         @Override

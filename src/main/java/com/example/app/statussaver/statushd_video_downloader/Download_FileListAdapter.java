@@ -42,8 +42,7 @@ public class Download_FileListAdapter extends RecyclerView.Adapter<Download_File
             layoutInflater = LayoutInflater.from(viewGroup.getContext());
         }
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.items_file_view, viewGroup, false);
-        return new ViewHolder(inflate);
+        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.items_file_view, viewGroup, false));
     }
 
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int position) {
@@ -59,7 +58,7 @@ public class Download_FileListAdapter extends RecyclerView.Adapter<Download_File
             // the click interface instead.
             viewHolder.iv_play.setOnClickListener(view -> {
                 Intent video = new Intent(context, SaveVideoOpenActivity.class);
-                video.putExtra("PathVideo", fileItem.getPath().toString());
+                video.putExtra("PathVideo", fileItem.getPath());
                 context.startActivity(video);
             });
             Glide.with(this.context).load(fileItem.getPath()).into(viewHolder.pc);
@@ -71,18 +70,17 @@ public class Download_FileListAdapter extends RecyclerView.Adapter<Download_File
             public void onClick(View view) {
                 // The click passes the position captured at bind time, which can go stale if the
                 // list changes without a rebind.
-                Download_FileListAdapter.this.fileListClickInterface.getPosition(position, fileItem);
+                fileListClickInterface.getPosition(position, fileItem);
             }
         });
     }
 
     public int getItemCount() {
-        ArrayList<File> arrayList = this.fileArrayList;
         // A null list counts as empty instead of throwing.
-        if (arrayList == null) {
+        if (fileArrayList == null) {
             return 0;
         }
-        return arrayList.size();
+        return fileArrayList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -49,9 +49,9 @@ public class NativeHelper {
                     @Override
                     public void onAdFailedToLoad(LoadAdError retryError) {
                     }
-                }).build().loadAd((new AdRequest.Builder()).build());
+                }).build().loadAd(new AdRequest.Builder().build());
             }
-        }).build().loadAd((new AdRequest.Builder()).build());
+        }).build().loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -84,9 +84,9 @@ public class NativeHelper {
                     @Override
                     public void onAdFailedToLoad(LoadAdError retryError) {
                     }
-                }).build().loadAd((new AdRequest.Builder()).build());
+                }).build().loadAd(new AdRequest.Builder().build());
             }
-        }).build().loadAd((new AdRequest.Builder()).build());
+        }).build().loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -119,9 +119,9 @@ public class NativeHelper {
                     @Override
                     public void onAdFailedToLoad(LoadAdError retryError) {
                     }
-                }).build().loadAd((new AdRequest.Builder()).build());
+                }).build().loadAd(new AdRequest.Builder().build());
             }
-        }).build().loadAd((new AdRequest.Builder()).build());
+        }).build().loadAd(new AdRequest.Builder().build());
 
     }
 }
