@@ -6,14 +6,13 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for screens whose layout is set through data binding; subclasses call bindView before
- * touching exitactsBinding.
+ * touching the binding.
  */
 public abstract class Activity_Exit<B extends ViewDataBinding> extends AppCompatActivity {
-    protected B exitactsBinding;
+    protected B binding;
 
     public void bindView(int layoutResId) {
-        // Sets the content view and stores the binding; exitactsBinding stays null until this
-        // runs.
-        this.exitactsBinding = DataBindingUtil.setContentView(this, layoutResId);
+        // Sets the content view and stores the binding, which stays null until this runs.
+        this.binding = DataBindingUtil.setContentView(this, layoutResId);
     }
 }

@@ -5,14 +5,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Same pattern as the exit base, exposing the binding as moreactBinding once bindView has run.
+ * Same pattern as the exit base, exposing the binding once bindView has run.
  */
 public abstract class Activity_MoreAd<B extends ViewDataBinding> extends AppCompatActivity {
-    protected B moreactBinding;
+    protected B binding;
 
     public void bindView(int layoutResId) {
         // Must be called after super.onCreate, because setContentView needs an initialised
         // activity window.
-        this.moreactBinding = DataBindingUtil.setContentView(this, layoutResId);
+        this.binding = DataBindingUtil.setContentView(this, layoutResId);
     }
 }

@@ -6,7 +6,7 @@ import com.example.app.Abstrct.Activity_MoreAd;
 import com.example.app.R;
 
 /**
- * Raw use of the generic base, so moreactBinding is typed only as ViewDataBinding here.
+ * Raw use of the generic base, so binding is typed only as ViewDataBinding here.
  */
 public class More_Activity extends Activity_MoreAd {
 

@@ -12,7 +12,7 @@ import com.example.app.R;
 public class Splash_Activity extends Activity_Splash {
 
     @Override
-    public void activitysplashactCreated(Bundle bundle) {
+    public void onSplashCreated(Bundle bundle) {
         Next();
     }
 
@@ -24,7 +24,7 @@ public class Splash_Activity extends Activity_Splash {
     }
 
     @Override
-    public int mysplashactView() {
+    public int splashLayoutId() {
         return R.layout.act_splash;
     }
 }

@@ -40,11 +40,11 @@ public class Download_FullViewActivity extends Activity_Exit<ActivityFullViewNew
 
         fileArrayList = (ArrayList<File>) getIntent().getSerializableExtra("ImageDataFile");
         showImagesAdapter = new ShowImagesAdapter();
-        exitactsBinding.vpView.setAdapter(showImagesAdapter);
-        exitactsBinding.vpView.setCurrentItem(getIntent().getIntExtra("Position", 0));
+        binding.vpView.setAdapter(showImagesAdapter);
+        binding.vpView.setCurrentItem(getIntent().getIntExtra("Position", 0));
 
-        exitactsBinding.imClose.setOnClickListener(view -> onBackPressed());
-        exitactsBinding.home.setOnClickListener(view ->
+        binding.imClose.setOnClickListener(view -> onBackPressed());
+        binding.home.setOnClickListener(view ->
                 GoogleAds.getInstance().showCounterInterstitialAd(this, new CustomAdsListener() {
                     @Override
                     public void onFinish() {
@@ -52,18 +52,18 @@ public class Download_FullViewActivity extends Activity_Exit<ActivityFullViewNew
                         finish();
                     }
                 }));
-        exitactsBinding.imWhatsappShare.setOnClickListener(view -> {
+        binding.imWhatsappShare.setOnClickListener(view -> {
             File file = shownFile();
             SaveVideoOpenActivity.shareImageVideoOnWhatsapp(this, file.getPath(), isVideo(file));
         });
-        exitactsBinding.facebook.setOnClickListener(view -> share("com.facebook.katana", "Please Install Facebook"));
-        exitactsBinding.insta.setOnClickListener(view -> share("com.instagram.android", "Please Install Instagram"));
-        exitactsBinding.imShare.setOnClickListener(view -> share(null, null));
-        exitactsBinding.imDelete.setOnClickListener(view -> deleteShownFile());
+        binding.facebook.setOnClickListener(view -> share("com.facebook.katana", "Please Install Facebook"));
+        binding.insta.setOnClickListener(view -> share("com.instagram.android", "Please Install Instagram"));
+        binding.imShare.setOnClickListener(view -> share(null, null));
+        binding.imDelete.setOnClickListener(view -> deleteShownFile());
     }
 
     private File shownFile() {
-        return fileArrayList.get(exitactsBinding.vpView.getCurrentItem());
+        return fileArrayList.get(binding.vpView.getCurrentItem());
     }
 
     private static boolean isVideo(File file) {
@@ -92,7 +92,7 @@ public class Download_FullViewActivity extends Activity_Exit<ActivityFullViewNew
     }
 
     private void deleteShownFile() {
-        int position = exitactsBinding.vpView.getCurrentItem();
+        int position = binding.vpView.getCurrentItem();
         if (fileArrayList.get(position).delete()) {
             fileArrayList.remove(position);
             showImagesAdapter.notifyDataSetChanged();
