@@ -78,14 +78,14 @@ public class ALL_FOLDER_FRAGMENT extends AppCompatActivity {
         adsandnavigation();
 
         // Spinner is turned on right after the first load starts; onPostExecute turns it off.
-        new loadVideos().execute();
+        new loadFolders().execute();
         refershLayout.setRefreshing(true);
         refershLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Each pull starts a new task; overlapping tasks each rebuild the adapter when
                 // they finish.
-                new loadVideos().execute();
+                new loadFolders().execute();
             }
         });
         back = findViewById(R.id.back);
@@ -157,7 +157,7 @@ public class ALL_FOLDER_FRAGMENT extends AppCompatActivity {
     /**
      * onPreExecute hides the empty view, onPostExecute shows it only when no folders return.
      */
-    class loadVideos extends AsyncTask<String, String, List<FOLDER_MODEL>> {
+    class loadFolders extends AsyncTask<String, String, List<FOLDER_MODEL>> {
         @Override
         public void onPreExecute() {
             super.onPreExecute();

@@ -67,12 +67,12 @@ public class MUSIC_FRAGMENT extends AppCompatActivity {
         // nav_view itself.
         adsandnavigation();
 
-        new loadVideos().execute();
+        new loadMusic().execute();
         refershLayout.setRefreshing(true);
         refershLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                new loadVideos().execute();
+                new loadMusic().execute();
             }
         });
 
@@ -151,10 +151,7 @@ public class MUSIC_FRAGMENT extends AppCompatActivity {
     }
 
 
-    /**
-     * Named for videos but loads audio via getAllMusic.
-     */
-    class loadVideos extends AsyncTask<String, String, List<AUDIO_MODEL>> {
+    class loadMusic extends AsyncTask<String, String, List<AUDIO_MODEL>> {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -168,12 +165,12 @@ public class MUSIC_FRAGMENT extends AppCompatActivity {
         }
 
         @Override
-        public void onPostExecute(List<AUDIO_MODEL> folderModels) {
-            super.onPostExecute(folderModels);
-            if (folderModels.size() != 0) {
+        public void onPostExecute(List<AUDIO_MODEL> musicList) {
+            super.onPostExecute(musicList);
+            if (musicList.size() != 0) {
                 rvFolderList.setLayoutManager(new GridLayoutManager(MUSIC_FRAGMENT.this, 2));
                 // A new adapter is built per refresh instead of updating the old one.
-                rvFolderList.setAdapter(new MUSIC_ADAPTER(MUSIC_FRAGMENT.this, folderModels));
+                rvFolderList.setAdapter(new MUSIC_ADAPTER(MUSIC_FRAGMENT.this, musicList));
             } else {
                 rvFolderList.setAdapter(null);
                 llImpty.setVisibility(View.VISIBLE);

@@ -23,7 +23,7 @@ public class FULL_IMAGE_VIEW_ACTIVITY extends AppCompatActivity {
 
 
     ViewPager viewPager;
-    List<MODEL_GALLERY_PHOTO_MODEL> listGalleryAlbums;
+    List<MODEL_GALLERY_PHOTO_MODEL> listGalleryPhotos;
 
 
     @Override
@@ -34,9 +34,9 @@ public class FULL_IMAGE_VIEW_ACTIVITY extends AppCompatActivity {
 
         // The cast assumes the "list" extra was put as an ArrayList; a missing extra leaves the
         // list null and getCount then throws.
-        listGalleryAlbums = (ArrayList<MODEL_GALLERY_PHOTO_MODEL>) getIntent().getSerializableExtra("list");
+        listGalleryPhotos = (ArrayList<MODEL_GALLERY_PHOTO_MODEL>) getIntent().getSerializableExtra("list");
         viewPager = findViewById(R.id.viewPager);
-         viewPager.setAdapter(new ImageAdapter(listGalleryAlbums));
+         viewPager.setAdapter(new ImageAdapter(listGalleryPhotos));
         // Runs after setAdapter so the adapter's count is known; "pos" defaults to 0, and
         // ViewPager clamps an index beyond the count.
         viewPager.setCurrentItem(getIntent().getIntExtra("pos",0));

@@ -73,14 +73,14 @@ public class IMAGE_LIST_ACTIVITY extends AppCompatActivity {
         // txtNoData, rvFolderList and refershLayout.
         getIds();
 
-        new loadVideos().execute();
+        new loadPhotos().execute();
 
         refershLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Each swipe starts a new task without cancelling any earlier one, so results can
                 // arrive out of order.
-                new loadVideos().execute();
+                new loadPhotos().execute();
             }
         });
 
@@ -107,7 +107,7 @@ public class IMAGE_LIST_ACTIVITY extends AppCompatActivity {
         finish();
     }
 
-    class loadVideos extends AsyncTask<String, String, List<MODEL_GALLERY_PHOTO_MODEL>> {
+    class loadPhotos extends AsyncTask<String, String, List<MODEL_GALLERY_PHOTO_MODEL>> {
 
         @Override
         public void onPreExecute() {
@@ -129,12 +129,12 @@ public class IMAGE_LIST_ACTIVITY extends AppCompatActivity {
         }
 
         @Override
-        public void onPostExecute(List<MODEL_GALLERY_PHOTO_MODEL> folderList) {
-            super.onPostExecute(folderList);
+        public void onPostExecute(List<MODEL_GALLERY_PHOTO_MODEL> photoList) {
+            super.onPostExecute(photoList);
             // An empty folder shows the no-data text and drops any earlier adapter.
-            if (folderList.size() != 0) {
+            if (photoList.size() != 0) {
                 rvFolderList.setLayoutManager(new GridLayoutManager(IMAGE_LIST_ACTIVITY.this, 2));
-                rvFolderList.setAdapter(new IMG_LIST_ADAPTER(IMAGE_LIST_ACTIVITY.this, IMAGE_LIST_ACTIVITY.this, folderList));
+                rvFolderList.setAdapter(new IMG_LIST_ADAPTER(IMAGE_LIST_ACTIVITY.this, IMAGE_LIST_ACTIVITY.this, photoList));
             } else {
                 rvFolderList.setAdapter(null);
                 txtNoData.setVisibility(View.VISIBLE);

@@ -39,7 +39,7 @@ public class PLAY_MUSIC_ACTIVITY extends AppCompatActivity {
      * Reposts itself every 50 ms until removeCallbacks, so the seek bar follows playback in
      * milliseconds, matching setMax(getDuration()).
      */
-    private Runnable handler = new Runnable() {
+    private Runnable seekbarUpdate = new Runnable() {
         @Override
         public void run() {
             songSeekbar.setProgress(myMediaPlayer.getCurrentPosition());
@@ -84,10 +84,10 @@ public class PLAY_MUSIC_ACTIVITY extends AppCompatActivity {
         myMediaPlayer.start();
         songSeekbar.setMax(myMediaPlayer.getDuration());
         // First update after 500 ms; later ones follow at the 50 ms interval.
-        mSeekbarUpdateHandler.postDelayed(handler, 500);
+        mSeekbarUpdateHandler.postDelayed(seekbarUpdate, 500);
         songSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
             }
 
@@ -174,7 +174,7 @@ public class PLAY_MUSIC_ACTIVITY extends AppCompatActivity {
             myMediaPlayer = null;
         }
         if (mSeekbarUpdateHandler != null) {
-            mSeekbarUpdateHandler.removeCallbacks(handler);
+            mSeekbarUpdateHandler.removeCallbacks(seekbarUpdate);
         }
 
         finish();
@@ -189,7 +189,7 @@ public class PLAY_MUSIC_ACTIVITY extends AppCompatActivity {
         }
         // Stops the repeating update, which would otherwise read the released, nulled player.
         if (mSeekbarUpdateHandler != null) {
-            mSeekbarUpdateHandler.removeCallbacks(handler);
+            mSeekbarUpdateHandler.removeCallbacks(seekbarUpdate);
         }
     }
 

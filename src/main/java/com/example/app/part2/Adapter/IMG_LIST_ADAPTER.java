@@ -30,11 +30,11 @@ import vocsy.ads.GoogleAds;
  */
 public class IMG_LIST_ADAPTER extends RecyclerView.Adapter<IMG_LIST_ADAPTER.MyImage> {
     Context context;
-    List<MODEL_GALLERY_PHOTO_MODEL> listGalleryAlbums;
+    List<MODEL_GALLERY_PHOTO_MODEL> listGalleryPhotos;
     Activity activity;
-    public IMG_LIST_ADAPTER(Context context, Activity activity, List<MODEL_GALLERY_PHOTO_MODEL> listGalleryAlbums) {
+    public IMG_LIST_ADAPTER(Context context, Activity activity, List<MODEL_GALLERY_PHOTO_MODEL> listGalleryPhotos) {
         this.context = context;
-        this.listGalleryAlbums = listGalleryAlbums;
+        this.listGalleryPhotos = listGalleryPhotos;
         this.activity=activity;
     }
 
@@ -52,7 +52,7 @@ public class IMG_LIST_ADAPTER extends RecyclerView.Adapter<IMG_LIST_ADAPTER.MyIm
 
         // The position is captured for the click handler, so if the list changes without a rebind,
         // the opened index can point at a different item.
-        MODEL_GALLERY_PHOTO_MODEL model = listGalleryAlbums.get(position);
+        MODEL_GALLERY_PHOTO_MODEL model = listGalleryPhotos.get(position);
         Glide.with(context).load(model.getPhotoUri()).centerCrop()
                 .placeholder(R.color.txtcolor).into(holder.ivThum);
         // The count view is hidden on every bind, so a recycled row never keeps a visible count.
@@ -70,7 +70,7 @@ public class IMG_LIST_ADAPTER extends RecyclerView.Adapter<IMG_LIST_ADAPTER.MyIm
                         // or this cast fails; a large list can exceed the intent size limit.
                         context.startActivity(new Intent(activity, FULL_IMAGE_VIEW_ACTIVITY.class)
                                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                                .putExtra("pos",position).putExtra("list",(Serializable)listGalleryAlbums));
+                                .putExtra("pos",position).putExtra("list",(Serializable)listGalleryPhotos));
                     }
                 });
 
@@ -82,7 +82,7 @@ public class IMG_LIST_ADAPTER extends RecyclerView.Adapter<IMG_LIST_ADAPTER.MyIm
 
     @Override
     public int getItemCount() {
-        return listGalleryAlbums.size();
+        return listGalleryPhotos.size();
     }
 
     public class MyImage extends RecyclerView.ViewHolder {

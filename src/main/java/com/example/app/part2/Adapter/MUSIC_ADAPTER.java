@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Lists audio tracks; tapping a row opens the player with the full list and the tapped index.
  */
-public class MUSIC_ADAPTER extends RecyclerView.Adapter<MUSIC_ADAPTER.MyFolder> {
+public class MUSIC_ADAPTER extends RecyclerView.Adapter<MUSIC_ADAPTER.MySong> {
     Context context;
     List<AUDIO_MODEL> modelList;
     public MUSIC_ADAPTER(Context context, List<AUDIO_MODEL> modelList) {
@@ -32,13 +32,13 @@ public class MUSIC_ADAPTER extends RecyclerView.Adapter<MUSIC_ADAPTER.MyFolder> 
     @SuppressLint("NonConstantResourceId")
     @NonNull
     @Override
-    public MyFolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyFolder(LayoutInflater.from(context).inflate(R.layout.item_song_list,parent,false));
+    public MySong onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new MySong(LayoutInflater.from(context).inflate(R.layout.item_song_list,parent,false));
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull MyFolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull MySong holder, @SuppressLint("RecyclerView") int position) {
         AUDIO_MODEL audioModel=modelList.get(position);
         holder.tvName.setText(audioModel.getaName());
         holder.tvAlbum.setText(audioModel.getaAlbum());
@@ -68,9 +68,9 @@ public class MUSIC_ADAPTER extends RecyclerView.Adapter<MUSIC_ADAPTER.MyFolder> 
         return modelList.size();
     }
 
-    public class MyFolder extends RecyclerView.ViewHolder {
+    public class MySong extends RecyclerView.ViewHolder {
         TextView tvName,tvAlbum,tvArtist,name;
-        public MyFolder(View view) {
+        public MySong(View view) {
             super(view);
             tvName = view.findViewById(R.id.tvName);
             tvAlbum = view.findViewById(R.id.tvAlbum);

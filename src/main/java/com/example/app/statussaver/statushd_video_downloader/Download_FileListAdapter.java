@@ -35,7 +35,7 @@ public class Download_FileListAdapter extends RecyclerView.Adapter<Download_File
     }
 
     public @NonNull
-    ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // This cached inflater is never read, because inflation below always asks the parent's
         // context directly.
         if (layoutInflater == null) {

@@ -64,8 +64,8 @@ public class FcebookSavedVideoActivity extends AppCompatActivity implements File
         // stays empty, the adapter shows it empty and the no-result text shows.
         File[] listFiles = statusDirectory.listFiles();
         if (listFiles != null) {
-            for (File add : listFiles) {
-                this.fileArrayList.add(add);
+            for (File file : listFiles) {
+                this.fileArrayList.add(file);
             }
         }
         fileListAdapter = new Download_FileListAdapter(this, fileArrayList, this);

@@ -73,21 +73,21 @@ public class SaveVideoOpenActivity extends AppCompatActivity {
             shareImageVideoOnWhatsapp(context, videoUrl, true);
         });
         facebook.setOnClickListener(view -> {
-            Intent intent2 = new Intent(Intent.ACTION_SEND);
-            intent2.setType("video/*");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("video/*");
             // Sharing goes through FileProvider because other apps can't read a raw file path. The
             // file must sit under a path the provider is set up to serve, or getUriForFile throws;
             // this click has no catch for that.
             Uri uriForFile = FileProvider.getUriForFile(getApplicationContext(), "com.example.app.provider", new File(videoUrl));
             // Lets the receiving app read the content URI.
-            intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent2.putExtra(Intent.EXTRA_STREAM, uriForFile);
-            intent2.putExtra(Intent.EXTRA_TEXT, getString(R.string.share) + getPackageName());
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            shareIntent.putExtra(Intent.EXTRA_STREAM, uriForFile);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share) + getPackageName());
             // Pinning the package limits the chooser to Facebook. ActivityNotFoundException then
             // means the app is not installed.
-            intent2.setPackage("com.facebook.katana");
+            shareIntent.setPackage("com.facebook.katana");
             try {
-                startActivity(Intent.createChooser(intent2, "Share Video..."));
+                startActivity(Intent.createChooser(shareIntent, "Share Video..."));
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(this, "Please Install Facebook", Toast.LENGTH_LONG).show();
             }
